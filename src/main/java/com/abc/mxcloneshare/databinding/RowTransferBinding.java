@@ -1,0 +1,175 @@
+package com.abc.mxcloneshare.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.abc.mxcloneshare.R;
+
+/**
+ * Typed view references for the row_transfer layout. bind requires all ten child views, in
+ * declaration order.
+ */
+public final class RowTransferBinding implements ViewBinding {
+    @NonNull
+    private final RelativeLayout rootView;
+
+    @NonNull
+    public final ImageView image;
+
+    @NonNull
+    public final FrameLayout layoutImage;
+
+    @NonNull
+    public final ProgressBar progressBar;
+
+    @NonNull
+    public final View selector;
+
+    @NonNull
+    public final ImageView statusIcon;
+
+    @NonNull
+    public final TextView text;
+
+    @NonNull
+    public final TextView text2;
+
+    @NonNull
+    public final TextView text3;
+
+    @NonNull
+    public final TextView text4;
+
+    @NonNull
+    public final ImageView thumbnail;
+
+    private RowTransferBinding(@NonNull RelativeLayout rootView, @NonNull ImageView image,
+            @NonNull FrameLayout layoutImage, @NonNull ProgressBar progressBar,
+            @NonNull View selector, @NonNull ImageView statusIcon, @NonNull TextView text,
+            @NonNull TextView text2, @NonNull TextView text3, @NonNull TextView text4,
+            @NonNull ImageView thumbnail) {
+        this.rootView = rootView;
+        this.image = image;
+        this.layoutImage = layoutImage;
+        this.progressBar = progressBar;
+        this.selector = selector;
+        this.statusIcon = statusIcon;
+        this.text = text;
+        this.text2 = text2;
+        this.text3 = text3;
+        this.text4 = text4;
+        this.thumbnail = thumbnail;
+    }
+
+    @Override
+    @NonNull
+    public RelativeLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static RowTransferBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static RowTransferBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        // The parent only informs inflation. addView attaches the row and needs a non-null parent
+        // when attachToParent is true.
+        View root = inflater.inflate(R.layout.row_transfer, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static RowTransferBinding bind(@NonNull View rootView) {
+        // id is set before each lookup. A break leaves it on the first missing view, and the later
+        // lookups are skipped.
+        int id;
+        missingId: {
+            id = R.id.image;
+            ImageView image = (ImageView) rootView.findViewById(id);
+            if (image == null) {
+                break missingId;
+            }
+
+            id = R.id.layout_image;
+            FrameLayout layoutImage = (FrameLayout) rootView.findViewById(id);
+            if (layoutImage == null) {
+                break missingId;
+            }
+
+            id = R.id.progressBar;
+            ProgressBar progressBar = (ProgressBar) rootView.findViewById(id);
+            if (progressBar == null) {
+                break missingId;
+            }
+
+            id = R.id.selector;
+            // selector is kept as a plain View with no cast, so any view type under that ID is
+            // accepted.
+            View selector = rootView.findViewById(id);
+            if (selector == null) {
+                break missingId;
+            }
+
+            id = R.id.statusIcon;
+            ImageView statusIcon = (ImageView) rootView.findViewById(id);
+            if (statusIcon == null) {
+                break missingId;
+            }
+
+            id = R.id.text;
+            TextView text = (TextView) rootView.findViewById(id);
+            if (text == null) {
+                break missingId;
+            }
+
+            id = R.id.text2;
+            TextView text2 = (TextView) rootView.findViewById(id);
+            if (text2 == null) {
+                break missingId;
+            }
+
+            id = R.id.text3;
+            TextView text3 = (TextView) rootView.findViewById(id);
+            if (text3 == null) {
+                break missingId;
+            }
+
+            id = R.id.text4;
+            TextView text4 = (TextView) rootView.findViewById(id);
+            if (text4 == null) {
+                break missingId;
+            }
+
+            id = R.id.thumbnail;
+            ImageView thumbnail = (ImageView) rootView.findViewById(id);
+            if (thumbnail == null) {
+                break missingId;
+            }
+
+            // A root that is not a RelativeLayout throws ClassCastException here. So does a found
+            // view of the wrong type at its own cast.
+            return new RowTransferBinding((RelativeLayout) rootView, image, layoutImage, progressBar,
+                    selector, statusIcon, text, text2, text3, text4, thumbnail);
+        }
+        // The resource name of the missing ID goes into the message. getResourceName itself throws
+        // if the ID is unknown to these resources.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

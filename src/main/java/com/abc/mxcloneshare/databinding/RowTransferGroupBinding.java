@@ -1,0 +1,174 @@
+package com.abc.mxcloneshare.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBinding;
+
+import com.abc.mxcloneshare.R;
+
+/**
+ * Typed view references for the row_transfer_group layout, rooted at a CardView.
+ */
+public final class RowTransferGroupBinding implements ViewBinding {
+    @NonNull
+    private final CardView rootView;
+
+    @NonNull
+    public final RelativeLayout container;
+
+    @NonNull
+    public final ImageView image;
+
+    @NonNull
+    public final FrameLayout layoutImage;
+
+    @NonNull
+    public final ProgressBar progressBar;
+
+    @NonNull
+    public final View selector;
+
+    @NonNull
+    public final LinearLayout statusLayoutWeb;
+
+    @NonNull
+    public final TextView text;
+
+    @NonNull
+    public final TextView text2;
+
+    @NonNull
+    public final TextView text3;
+
+    @NonNull
+    public final TextView text4;
+
+    private RowTransferGroupBinding(@NonNull CardView rootView, @NonNull RelativeLayout container,
+            @NonNull ImageView image, @NonNull FrameLayout layoutImage,
+            @NonNull ProgressBar progressBar, @NonNull View selector,
+            @NonNull LinearLayout statusLayoutWeb, @NonNull TextView text,
+            @NonNull TextView text2, @NonNull TextView text3, @NonNull TextView text4) {
+        this.rootView = rootView;
+        this.container = container;
+        this.image = image;
+        this.layoutImage = layoutImage;
+        this.progressBar = progressBar;
+        this.selector = selector;
+        this.statusLayoutWeb = statusLayoutWeb;
+        this.text = text;
+        this.text2 = text2;
+        this.text3 = text3;
+        this.text4 = text4;
+    }
+
+    @Override
+    @NonNull
+    public CardView getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static RowTransferGroupBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static RowTransferGroupBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        // The parent is used only for inflation. addView does the attaching and needs a non-null
+        // parent when attachToParent is true.
+        View root = inflater.inflate(R.layout.row_transfer_group, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static RowTransferGroupBinding bind(@NonNull View rootView) {
+        // id tracks the current lookup, so after a break it names the first missing view.
+        int id;
+        missingId: {
+            // container is a descendant found by ID, not the root. It is checked first, so a
+            // missing container is reported before any other view.
+            id = R.id.container;
+            RelativeLayout container = (RelativeLayout) rootView.findViewById(id);
+            if (container == null) {
+                break missingId;
+            }
+
+            id = R.id.image;
+            ImageView image = (ImageView) rootView.findViewById(id);
+            if (image == null) {
+                break missingId;
+            }
+
+            id = R.id.layout_image;
+            FrameLayout layoutImage = (FrameLayout) rootView.findViewById(id);
+            if (layoutImage == null) {
+                break missingId;
+            }
+
+            id = R.id.progressBar;
+            ProgressBar progressBar = (ProgressBar) rootView.findViewById(id);
+            if (progressBar == null) {
+                break missingId;
+            }
+
+            id = R.id.selector;
+            View selector = rootView.findViewById(id);
+            if (selector == null) {
+                break missingId;
+            }
+
+            id = R.id.statusLayoutWeb;
+            LinearLayout statusLayoutWeb = (LinearLayout) rootView.findViewById(id);
+            if (statusLayoutWeb == null) {
+                break missingId;
+            }
+
+            id = R.id.text;
+            TextView text = (TextView) rootView.findViewById(id);
+            if (text == null) {
+                break missingId;
+            }
+
+            id = R.id.text2;
+            TextView text2 = (TextView) rootView.findViewById(id);
+            if (text2 == null) {
+                break missingId;
+            }
+
+            id = R.id.text3;
+            TextView text3 = (TextView) rootView.findViewById(id);
+            if (text3 == null) {
+                break missingId;
+            }
+
+            id = R.id.text4;
+            TextView text4 = (TextView) rootView.findViewById(id);
+            if (text4 == null) {
+                break missingId;
+            }
+
+            // A root that is not a CardView fails this cast with ClassCastException rather than
+            // the missing-view exception.
+            return new RowTransferGroupBinding((CardView) rootView, container, image, layoutImage,
+                    progressBar, selector, statusLayoutWeb, text, text2, text3, text4);
+        }
+        // Reached only through a break. The message names the ID whose lookup returned null.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}
