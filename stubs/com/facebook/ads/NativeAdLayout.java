@@ -1,4 +1,5 @@
-// Stand-in for Audience Network's native ad container (an ad service, not served here and not rebuilt): a plain FrameLayout that inflates in the layouts.
+// Stand-in for Audience Network's native ad container (an ad service, not served here and not rebuilt):
+// a plain FrameLayout that inflates in the layouts.
 package com.facebook.ads;
 
 import android.content.Context;

@@ -1,4 +1,5 @@
-// Stand-in for the genonbeta framework's action mode view (a library no registry here serves): a plain FrameLayout that inflates in the layouts.
+// Stand-in for the genonbeta framework's action mode view (a library no registry here serves):
+// a plain FrameLayout that inflates in the layouts.
 package com.genonbeta.android.framework.widget;
 
 import android.content.Context;

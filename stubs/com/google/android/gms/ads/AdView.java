@@ -1,4 +1,5 @@
-// Stand-in for Google Mobile Ads' banner view (an ad service, not served here and not rebuilt): a plain FrameLayout that inflates in the layouts.
+// Stand-in for Google Mobile Ads' banner view (an ad service, not served here and not rebuilt):
+// a plain FrameLayout that inflates in the layouts.
 package com.google.android.gms.ads;
 
 import android.content.Context;

@@ -1,5 +1,5 @@
-// Stand-in for Google Mobile Ads (an ad service, not served here and not rebuilt): there is no SDK to
-// start, so initialization completes at once.
+// Stand-in for Google Mobile Ads (an ad service, not served here and not rebuilt):
+// there is no SDK to start, so initialization completes at once.
 package com.google.android.gms.ads;
 
 import android.content.Context;

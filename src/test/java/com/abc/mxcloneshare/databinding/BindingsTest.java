@@ -79,7 +79,8 @@ public class BindingsTest {
         } catch (NullPointerException expected) {
             assertTrue(expected.getMessage(),
                     expected.getMessage().startsWith("Missing required view with ID: "));
-            assertTrue(expected.getMessage(), expected.getMessage().endsWith(":id/native_banner_ad_container"));
+            assertTrue(expected.getMessage(),
+                    expected.getMessage().endsWith(":id/native_banner_ad_container"));
         }
     }
 

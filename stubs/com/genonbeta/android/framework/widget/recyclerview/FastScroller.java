@@ -1,4 +1,5 @@
-// Stand-in for the genonbeta framework's fast scroller (a library no registry here serves): a plain FrameLayout that inflates in the layouts.
+// Stand-in for the genonbeta framework's fast scroller (a library no registry here serves):
+// a plain FrameLayout that inflates in the layouts.
 package com.genonbeta.android.framework.widget.recyclerview;
 
 import android.content.Context;

@@ -1,6 +1,6 @@
-// Stand-in for Google Mobile Ads (an ad service, not served here and not rebuilt): with no ad server to
-// ask, load hands a blank ad to onAdLoaded on the main thread, and show, having nothing to display,
-// reports the ad as shown and then dismissed.
+// Stand-in for Google Mobile Ads (an ad service, not served here and not rebuilt):
+// with no ad server to ask, load hands a blank ad to onAdLoaded on the main thread, and show,
+// having nothing to display, reports the ad as shown and then dismissed.
 package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
@@ -16,7 +16,8 @@ public class InterstitialAd {
 
     public static void load(Context context, String adUnitId, AdRequest adRequest,
             InterstitialAdLoadCallback loadCallback) {
-        new Handler(Looper.getMainLooper()).post(() -> loadCallback.onAdLoaded(new InterstitialAd()));
+        new Handler(Looper.getMainLooper())
+                .post(() -> loadCallback.onAdLoaded(new InterstitialAd()));
     }
 
     public void setFullScreenContentCallback(FullScreenContentCallback callback) {

@@ -32,7 +32,8 @@ public class ActivitiesTest {
         Context context = RuntimeEnvironment.getApplication();
         Intent intent = new Intent(context, ZEEZShareTextActivity.class);
         assertNotNull(context.getPackageManager().resolveActivity(intent, 0));
-        Activity shareText = Robolectric.buildActivity(ZEEZShareTextActivity.class, intent).setup().get();
+        Activity shareText =
+                Robolectric.buildActivity(ZEEZShareTextActivity.class, intent).setup().get();
         assertFalse(shareText.isFinishing());
     }
 }
