@@ -18,6 +18,7 @@ import com.raltavel.shareme.filetransfer.sharing.free.share.data.R;
 
 public class ZEEZSplashActivity extends Activity {
     InterstitialAd interstitialAd;
+    private final Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -34,9 +35,9 @@ public class ZEEZSplashActivity extends Activity {
         // above.
         loadAd();
 
-        // This runs once, after 5000 ms. Only an ad that has loaded by then is shown. An ad that
-        // loads later is stored but never displayed from here.
-        new Handler().postDelayed(()->gotoMainActivity(),5000);
+        // This runs once, after 5000 ms, unless the splash is destroyed first. Only an ad that has
+        // loaded by then is shown. An ad that loads later is stored but never displayed from here.
+        handler.postDelayed(()->gotoMainActivity(),5000);
     }
 
     private void gotoMainActivity() {
@@ -55,6 +56,12 @@ public class ZEEZSplashActivity extends Activity {
     @Override
     protected void onResume() {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     public  void loadAd(){

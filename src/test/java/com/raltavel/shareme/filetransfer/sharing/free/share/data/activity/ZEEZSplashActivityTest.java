@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -55,5 +56,16 @@ public class ZEEZSplashActivityTest {
                 Robolectric.buildActivity(ZEEZSplashActivity.class, launchIntent()).setup().get();
         splash.interstitialAd = null;
         assertOpensMainAfterFiveSeconds(splash, created);
+    }
+
+    @Test
+    public void leavingSplashBeforeFiveSecondsOpensNothing() {
+        ActivityController<ZEEZSplashActivity> controller =
+                Robolectric.buildActivity(ZEEZSplashActivity.class, launchIntent()).setup();
+        ZEEZSplashActivity splash = controller.get();
+        splash.onBackPressed();
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertNull(shadowOf(splash).getNextStartedActivity());
     }
 }
