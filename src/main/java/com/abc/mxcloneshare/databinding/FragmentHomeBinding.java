@@ -94,43 +94,43 @@ public final class FragmentHomeBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.image;
-            ImageView image = (ImageView) rootView.findViewById(id);
+            ImageView image = rootView.findViewById(id);
             if (image == null) {
                 break missingId;
             }
 
             id = R.id.image1;
-            ImageView image1 = (ImageView) rootView.findViewById(id);
+            ImageView image1 = rootView.findViewById(id);
             if (image1 == null) {
                 break missingId;
             }
 
             id = R.id.receive;
-            RelativeLayout receive = (RelativeLayout) rootView.findViewById(id);
+            RelativeLayout receive = rootView.findViewById(id);
             if (receive == null) {
                 break missingId;
             }
 
             id = R.id.receive_text;
-            TextView receiveText = (TextView) rootView.findViewById(id);
+            TextView receiveText = rootView.findViewById(id);
             if (receiveText == null) {
                 break missingId;
             }
 
             id = R.id.receive_text1;
-            TextView receiveText1 = (TextView) rootView.findViewById(id);
+            TextView receiveText1 = rootView.findViewById(id);
             if (receiveText1 == null) {
                 break missingId;
             }
 
             id = R.id.send;
-            RelativeLayout send = (RelativeLayout) rootView.findViewById(id);
+            RelativeLayout send = rootView.findViewById(id);
             if (send == null) {
                 break missingId;
             }
 
             id = R.id.top;
-            LinearLayout top = (LinearLayout) rootView.findViewById(id);
+            LinearLayout top = rootView.findViewById(id);
             if (top == null) {
                 break missingId;
             }

@@ -147,79 +147,79 @@ public final class FragmentManagerBinding implements ViewBinding {
             // Each id is assigned before its lookup so that a break leaves it naming the view just
             // searched for. Assigning after the lookup would report the previous view instead.
             id = R.id.layout_hotspot_manager_info_container_text1;
-            TextView layoutHotspotManagerInfoContainerText1 = (TextView) rootView.findViewById(id);
+            TextView layoutHotspotManagerInfoContainerText1 = rootView.findViewById(id);
             if (layoutHotspotManagerInfoContainerText1 == null) {
                 break missingId;
             }
 
             id = R.id.layout_hotspot_manager_info_container_text1_container;
-            LinearLayout layoutHotspotManagerInfoContainerText1Container = (LinearLayout) rootView.findViewById(id);
+            LinearLayout layoutHotspotManagerInfoContainerText1Container = rootView.findViewById(id);
             if (layoutHotspotManagerInfoContainerText1Container == null) {
                 break missingId;
             }
 
             id = R.id.layout_hotspot_manager_info_container_text2;
-            TextView layoutHotspotManagerInfoContainerText2 = (TextView) rootView.findViewById(id);
+            TextView layoutHotspotManagerInfoContainerText2 = rootView.findViewById(id);
             if (layoutHotspotManagerInfoContainerText2 == null) {
                 break missingId;
             }
 
             id = R.id.layout_hotspot_manager_info_container_text2_container;
-            RelativeLayout layoutHotspotManagerInfoContainerText2Container = (RelativeLayout) rootView.findViewById(id);
+            RelativeLayout layoutHotspotManagerInfoContainerText2Container = rootView.findViewById(id);
             if (layoutHotspotManagerInfoContainerText2Container == null) {
                 break missingId;
             }
 
             id = R.id.layout_hotspot_manager_info_container_text2_icon;
-            ImageView layoutHotspotManagerInfoContainerText2Icon = (ImageView) rootView.findViewById(id);
+            ImageView layoutHotspotManagerInfoContainerText2Icon = rootView.findViewById(id);
             if (layoutHotspotManagerInfoContainerText2Icon == null) {
                 break missingId;
             }
 
             id = R.id.layout_hotspot_manager_info_container_text3;
-            TextView layoutHotspotManagerInfoContainerText3 = (TextView) rootView.findViewById(id);
+            TextView layoutHotspotManagerInfoContainerText3 = rootView.findViewById(id);
             if (layoutHotspotManagerInfoContainerText3 == null) {
                 break missingId;
             }
 
             id = R.id.layout_hotspot_manager_info_container_text3_container;
-            RelativeLayout layoutHotspotManagerInfoContainerText3Container = (RelativeLayout) rootView.findViewById(id);
+            RelativeLayout layoutHotspotManagerInfoContainerText3Container = rootView.findViewById(id);
             if (layoutHotspotManagerInfoContainerText3Container == null) {
                 break missingId;
             }
 
             id = R.id.layout_hotspot_manager_info_container_text3_icon;
-            ImageView layoutHotspotManagerInfoContainerText3Icon = (ImageView) rootView.findViewById(id);
+            ImageView layoutHotspotManagerInfoContainerText3Icon = rootView.findViewById(id);
             if (layoutHotspotManagerInfoContainerText3Icon == null) {
                 break missingId;
             }
 
             id = R.id.layout_hotspot_manager_info_toggle_button;
-            AppCompatButton layoutHotspotManagerInfoToggleButton = (AppCompatButton) rootView.findViewById(id);
+            AppCompatButton layoutHotspotManagerInfoToggleButton = rootView.findViewById(id);
             if (layoutHotspotManagerInfoToggleButton == null) {
                 break missingId;
             }
 
             id = R.id.layout_hotspot_manager_qr_image;
-            ImageView layoutHotspotManagerQrImage = (ImageView) rootView.findViewById(id);
+            ImageView layoutHotspotManagerQrImage = rootView.findViewById(id);
             if (layoutHotspotManagerQrImage == null) {
                 break missingId;
             }
 
             id = R.id.layout_hotspot_status_container;
-            LinearLayout layoutHotspotStatusContainer = (LinearLayout) rootView.findViewById(id);
+            LinearLayout layoutHotspotStatusContainer = rootView.findViewById(id);
             if (layoutHotspotStatusContainer == null) {
                 break missingId;
             }
 
             id = R.id.layout_hotspot_status_info_container;
-            LinearLayout layoutHotspotStatusInfoContainer = (LinearLayout) rootView.findViewById(id);
+            LinearLayout layoutHotspotStatusInfoContainer = rootView.findViewById(id);
             if (layoutHotspotStatusInfoContainer == null) {
                 break missingId;
             }
 
             id = R.id.layout_hotspot_status_qr_image_container;
-            ComparativeRelativeLayout layoutHotspotStatusQrImageContainer = (ComparativeRelativeLayout) rootView.findViewById(id);
+            ComparativeRelativeLayout layoutHotspotStatusQrImageContainer = rootView.findViewById(id);
             if (layoutHotspotStatusQrImageContainer == null) {
                 break missingId;
             }
@@ -232,7 +232,7 @@ public final class FragmentManagerBinding implements ViewBinding {
             // The same id is used in fragment_network_manager. Each binding searches only its own
             // root, so the two do not collide.
             id = R.id.native_banner_ad_container;
-            NativeAdLayout nativeBannerAdContainer = (NativeAdLayout) rootView.findViewById(id);
+            NativeAdLayout nativeBannerAdContainer = rootView.findViewById(id);
             if (nativeBannerAdContainer == null) {
                 break missingId;
             }

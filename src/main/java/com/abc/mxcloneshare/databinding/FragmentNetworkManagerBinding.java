@@ -141,19 +141,19 @@ public final class FragmentNetworkManagerBinding implements ViewBinding {
             // declare them with the same view types, since the casts here match those in
             // FragmentManagerBinding.
             id = R.id.layout_hotspot_status_container;
-            LinearLayout layoutHotspotStatusContainer = (LinearLayout) rootView.findViewById(id);
+            LinearLayout layoutHotspotStatusContainer = rootView.findViewById(id);
             if (layoutHotspotStatusContainer == null) {
                 break missingId;
             }
 
             id = R.id.layout_hotspot_status_info_container;
-            LinearLayout layoutHotspotStatusInfoContainer = (LinearLayout) rootView.findViewById(id);
+            LinearLayout layoutHotspotStatusInfoContainer = rootView.findViewById(id);
             if (layoutHotspotStatusInfoContainer == null) {
                 break missingId;
             }
 
             id = R.id.layout_hotspot_status_qr_image_container;
-            ComparativeRelativeLayout layoutHotspotStatusQrImageContainer = (ComparativeRelativeLayout) rootView.findViewById(id);
+            ComparativeRelativeLayout layoutHotspotStatusQrImageContainer = rootView.findViewById(id);
             if (layoutHotspotStatusQrImageContainer == null) {
                 break missingId;
             }
@@ -161,61 +161,61 @@ public final class FragmentNetworkManagerBinding implements ViewBinding {
             // Each id is assigned before its lookup so that a break leaves it naming the view just
             // searched for.
             id = R.id.layout_network_manager_info_container_text1;
-            TextView layoutNetworkManagerInfoContainerText1 = (TextView) rootView.findViewById(id);
+            TextView layoutNetworkManagerInfoContainerText1 = rootView.findViewById(id);
             if (layoutNetworkManagerInfoContainerText1 == null) {
                 break missingId;
             }
 
             id = R.id.layout_network_manager_info_container_text1_container;
-            LinearLayout layoutNetworkManagerInfoContainerText1Container = (LinearLayout) rootView.findViewById(id);
+            LinearLayout layoutNetworkManagerInfoContainerText1Container = rootView.findViewById(id);
             if (layoutNetworkManagerInfoContainerText1Container == null) {
                 break missingId;
             }
 
             id = R.id.layout_network_manager_info_container_text2;
-            TextView layoutNetworkManagerInfoContainerText2 = (TextView) rootView.findViewById(id);
+            TextView layoutNetworkManagerInfoContainerText2 = rootView.findViewById(id);
             if (layoutNetworkManagerInfoContainerText2 == null) {
                 break missingId;
             }
 
             id = R.id.layout_network_manager_info_container_text2_container;
-            RelativeLayout layoutNetworkManagerInfoContainerText2Container = (RelativeLayout) rootView.findViewById(id);
+            RelativeLayout layoutNetworkManagerInfoContainerText2Container = rootView.findViewById(id);
             if (layoutNetworkManagerInfoContainerText2Container == null) {
                 break missingId;
             }
 
             id = R.id.layout_network_manager_info_container_text2_icon;
-            ImageView layoutNetworkManagerInfoContainerText2Icon = (ImageView) rootView.findViewById(id);
+            ImageView layoutNetworkManagerInfoContainerText2Icon = rootView.findViewById(id);
             if (layoutNetworkManagerInfoContainerText2Icon == null) {
                 break missingId;
             }
 
             id = R.id.layout_network_manager_info_container_text3;
-            TextView layoutNetworkManagerInfoContainerText3 = (TextView) rootView.findViewById(id);
+            TextView layoutNetworkManagerInfoContainerText3 = rootView.findViewById(id);
             if (layoutNetworkManagerInfoContainerText3 == null) {
                 break missingId;
             }
 
             id = R.id.layout_network_manager_info_container_text3_container;
-            RelativeLayout layoutNetworkManagerInfoContainerText3Container = (RelativeLayout) rootView.findViewById(id);
+            RelativeLayout layoutNetworkManagerInfoContainerText3Container = rootView.findViewById(id);
             if (layoutNetworkManagerInfoContainerText3Container == null) {
                 break missingId;
             }
 
             id = R.id.layout_network_manager_info_container_text3_icon;
-            ImageView layoutNetworkManagerInfoContainerText3Icon = (ImageView) rootView.findViewById(id);
+            ImageView layoutNetworkManagerInfoContainerText3Icon = rootView.findViewById(id);
             if (layoutNetworkManagerInfoContainerText3Icon == null) {
                 break missingId;
             }
 
             id = R.id.layout_network_manager_info_toggle_button;
-            AppCompatButton layoutNetworkManagerInfoToggleButton = (AppCompatButton) rootView.findViewById(id);
+            AppCompatButton layoutNetworkManagerInfoToggleButton = rootView.findViewById(id);
             if (layoutNetworkManagerInfoToggleButton == null) {
                 break missingId;
             }
 
             id = R.id.layout_network_manager_qr_image;
-            ImageView layoutNetworkManagerQrImage = (ImageView) rootView.findViewById(id);
+            ImageView layoutNetworkManagerQrImage = rootView.findViewById(id);
             if (layoutNetworkManagerQrImage == null) {
                 break missingId;
             }
@@ -223,7 +223,7 @@ public final class FragmentNetworkManagerBinding implements ViewBinding {
             // The ad container id is also shared with fragment_manager and must be a
             // NativeAdLayout here too.
             id = R.id.native_banner_ad_container;
-            NativeAdLayout nativeBannerAdContainer = (NativeAdLayout) rootView.findViewById(id);
+            NativeAdLayout nativeBannerAdContainer = rootView.findViewById(id);
             if (nativeBannerAdContainer == null) {
                 break missingId;
             }

@@ -89,19 +89,19 @@ public final class RowFileBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.image;
-            ImageView image = (ImageView) rootView.findViewById(id);
+            ImageView image = rootView.findViewById(id);
             if (image == null) {
                 break missingId;
             }
 
             id = R.id.layout_image;
-            FrameLayout layoutImage = (FrameLayout) rootView.findViewById(id);
+            FrameLayout layoutImage = rootView.findViewById(id);
             if (layoutImage == null) {
                 break missingId;
             }
 
             id = R.id.menu;
-            ImageView menu = (ImageView) rootView.findViewById(id);
+            ImageView menu = rootView.findViewById(id);
             if (menu == null) {
                 break missingId;
             }
@@ -113,19 +113,19 @@ public final class RowFileBinding implements ViewBinding {
             }
 
             id = R.id.text;
-            TextView text = (TextView) rootView.findViewById(id);
+            TextView text = rootView.findViewById(id);
             if (text == null) {
                 break missingId;
             }
 
             id = R.id.text2;
-            TextView text2 = (TextView) rootView.findViewById(id);
+            TextView text2 = rootView.findViewById(id);
             if (text2 == null) {
                 break missingId;
             }
 
             id = R.id.thumbnail;
-            ImageView thumbnail = (ImageView) rootView.findViewById(id);
+            ImageView thumbnail = rootView.findViewById(id);
             if (thumbnail == null) {
                 break missingId;
             }

@@ -87,7 +87,7 @@ public final class RowImageBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.image;
-            ImageView image = (ImageView) rootView.findViewById(id);
+            ImageView image = rootView.findViewById(id);
             if (image == null) {
                 break missingId;
             }
@@ -97,7 +97,7 @@ public final class RowImageBinding implements ViewBinding {
             RelativeLayout layout = (RelativeLayout) rootView;
 
             id = R.id.layout_image;
-            FrameLayout layoutImage = (FrameLayout) rootView.findViewById(id);
+            FrameLayout layoutImage = rootView.findViewById(id);
             if (layoutImage == null) {
                 break missingId;
             }
@@ -109,19 +109,19 @@ public final class RowImageBinding implements ViewBinding {
             }
 
             id = R.id.text;
-            TextView text = (TextView) rootView.findViewById(id);
+            TextView text = rootView.findViewById(id);
             if (text == null) {
                 break missingId;
             }
 
             id = R.id.text2;
-            TextView text2 = (TextView) rootView.findViewById(id);
+            TextView text2 = rootView.findViewById(id);
             if (text2 == null) {
                 break missingId;
             }
 
             id = R.id.visitView;
-            ImageView visitView = (ImageView) rootView.findViewById(id);
+            ImageView visitView = rootView.findViewById(id);
             if (visitView == null) {
                 break missingId;
             }

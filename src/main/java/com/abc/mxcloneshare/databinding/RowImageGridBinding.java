@@ -94,7 +94,7 @@ public final class RowImageGridBinding implements ViewBinding {
             ComparativeRelativeLayout container = (ComparativeRelativeLayout) rootView;
 
             id = R.id.image;
-            ImageView image = (ImageView) rootView.findViewById(id);
+            ImageView image = rootView.findViewById(id);
             if (image == null) {
                 break missingId;
             }
@@ -106,25 +106,25 @@ public final class RowImageGridBinding implements ViewBinding {
             }
 
             id = R.id.selectorContainer;
-            FrameLayout selectorContainer = (FrameLayout) rootView.findViewById(id);
+            FrameLayout selectorContainer = rootView.findViewById(id);
             if (selectorContainer == null) {
                 break missingId;
             }
 
             id = R.id.text;
-            TextView text = (TextView) rootView.findViewById(id);
+            TextView text = rootView.findViewById(id);
             if (text == null) {
                 break missingId;
             }
 
             id = R.id.text2;
-            TextView text2 = (TextView) rootView.findViewById(id);
+            TextView text2 = rootView.findViewById(id);
             if (text2 == null) {
                 break missingId;
             }
 
             id = R.id.text3;
-            TextView text3 = (TextView) rootView.findViewById(id);
+            TextView text3 = rootView.findViewById(id);
             if (text3 == null) {
                 break missingId;
             }

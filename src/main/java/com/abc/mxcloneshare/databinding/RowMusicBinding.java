@@ -99,7 +99,7 @@ public final class RowMusicBinding implements ViewBinding {
             id = R.id.image;
             // A view under R.id.image that is not a SelectionIllustratorImageView throws
             // ClassCastException rather than the missing-view exception.
-            SelectionIllustratorImageView image = (SelectionIllustratorImageView) rootView.findViewById(id);
+            SelectionIllustratorImageView image = rootView.findViewById(id);
             if (image == null) {
                 break missingId;
             }
@@ -109,7 +109,7 @@ public final class RowMusicBinding implements ViewBinding {
             RelativeLayout layout = (RelativeLayout) rootView;
 
             id = R.id.layout_image;
-            FrameLayout layoutImage = (FrameLayout) rootView.findViewById(id);
+            FrameLayout layoutImage = rootView.findViewById(id);
             if (layoutImage == null) {
                 break missingId;
             }
@@ -121,31 +121,31 @@ public final class RowMusicBinding implements ViewBinding {
             }
 
             id = R.id.text;
-            TextView text = (TextView) rootView.findViewById(id);
+            TextView text = rootView.findViewById(id);
             if (text == null) {
                 break missingId;
             }
 
             id = R.id.text2;
-            TextView text2 = (TextView) rootView.findViewById(id);
+            TextView text2 = rootView.findViewById(id);
             if (text2 == null) {
                 break missingId;
             }
 
             id = R.id.text3;
-            TextView text3 = (TextView) rootView.findViewById(id);
+            TextView text3 = rootView.findViewById(id);
             if (text3 == null) {
                 break missingId;
             }
 
             id = R.id.textSeparator1;
-            TextView textSeparator1 = (TextView) rootView.findViewById(id);
+            TextView textSeparator1 = rootView.findViewById(id);
             if (textSeparator1 == null) {
                 break missingId;
             }
 
             id = R.id.visitView;
-            ImageView visitView = (ImageView) rootView.findViewById(id);
+            ImageView visitView = rootView.findViewById(id);
             if (visitView == null) {
                 break missingId;
             }

@@ -63,7 +63,7 @@ public final class RowPathresolverBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.list_pathresolver_image;
-            ImageView listPathresolverImage = (ImageView) rootView.findViewById(id);
+            ImageView listPathresolverImage = rootView.findViewById(id);
             if (listPathresolverImage == null) {
                 break missingId;
             }
@@ -71,7 +71,7 @@ public final class RowPathresolverBinding implements ViewBinding {
             id = R.id.list_pathresolver_text;
             // The view must be an AppCompatButton. A plain Button under this ID fails the cast
             // with ClassCastException.
-            AppCompatButton listPathresolverText = (AppCompatButton) rootView.findViewById(id);
+            AppCompatButton listPathresolverText = rootView.findViewById(id);
             if (listPathresolverText == null) {
                 break missingId;
             }

@@ -101,19 +101,19 @@ public final class RowTransferBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.image;
-            ImageView image = (ImageView) rootView.findViewById(id);
+            ImageView image = rootView.findViewById(id);
             if (image == null) {
                 break missingId;
             }
 
             id = R.id.layout_image;
-            FrameLayout layoutImage = (FrameLayout) rootView.findViewById(id);
+            FrameLayout layoutImage = rootView.findViewById(id);
             if (layoutImage == null) {
                 break missingId;
             }
 
             id = R.id.progressBar;
-            ProgressBar progressBar = (ProgressBar) rootView.findViewById(id);
+            ProgressBar progressBar = rootView.findViewById(id);
             if (progressBar == null) {
                 break missingId;
             }
@@ -127,37 +127,37 @@ public final class RowTransferBinding implements ViewBinding {
             }
 
             id = R.id.statusIcon;
-            ImageView statusIcon = (ImageView) rootView.findViewById(id);
+            ImageView statusIcon = rootView.findViewById(id);
             if (statusIcon == null) {
                 break missingId;
             }
 
             id = R.id.text;
-            TextView text = (TextView) rootView.findViewById(id);
+            TextView text = rootView.findViewById(id);
             if (text == null) {
                 break missingId;
             }
 
             id = R.id.text2;
-            TextView text2 = (TextView) rootView.findViewById(id);
+            TextView text2 = rootView.findViewById(id);
             if (text2 == null) {
                 break missingId;
             }
 
             id = R.id.text3;
-            TextView text3 = (TextView) rootView.findViewById(id);
+            TextView text3 = rootView.findViewById(id);
             if (text3 == null) {
                 break missingId;
             }
 
             id = R.id.text4;
-            TextView text4 = (TextView) rootView.findViewById(id);
+            TextView text4 = rootView.findViewById(id);
             if (text4 == null) {
                 break missingId;
             }
 
             id = R.id.thumbnail;
-            ImageView thumbnail = (ImageView) rootView.findViewById(id);
+            ImageView thumbnail = rootView.findViewById(id);
             if (thumbnail == null) {
                 break missingId;
             }

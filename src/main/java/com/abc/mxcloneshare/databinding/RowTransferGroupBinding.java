@@ -103,25 +103,25 @@ public final class RowTransferGroupBinding implements ViewBinding {
             // container is a descendant found by ID, not the root. It is checked first, so a
             // missing container is reported before any other view.
             id = R.id.container;
-            RelativeLayout container = (RelativeLayout) rootView.findViewById(id);
+            RelativeLayout container = rootView.findViewById(id);
             if (container == null) {
                 break missingId;
             }
 
             id = R.id.image;
-            ImageView image = (ImageView) rootView.findViewById(id);
+            ImageView image = rootView.findViewById(id);
             if (image == null) {
                 break missingId;
             }
 
             id = R.id.layout_image;
-            FrameLayout layoutImage = (FrameLayout) rootView.findViewById(id);
+            FrameLayout layoutImage = rootView.findViewById(id);
             if (layoutImage == null) {
                 break missingId;
             }
 
             id = R.id.progressBar;
-            ProgressBar progressBar = (ProgressBar) rootView.findViewById(id);
+            ProgressBar progressBar = rootView.findViewById(id);
             if (progressBar == null) {
                 break missingId;
             }
@@ -133,31 +133,31 @@ public final class RowTransferGroupBinding implements ViewBinding {
             }
 
             id = R.id.statusLayoutWeb;
-            LinearLayout statusLayoutWeb = (LinearLayout) rootView.findViewById(id);
+            LinearLayout statusLayoutWeb = rootView.findViewById(id);
             if (statusLayoutWeb == null) {
                 break missingId;
             }
 
             id = R.id.text;
-            TextView text = (TextView) rootView.findViewById(id);
+            TextView text = rootView.findViewById(id);
             if (text == null) {
                 break missingId;
             }
 
             id = R.id.text2;
-            TextView text2 = (TextView) rootView.findViewById(id);
+            TextView text2 = rootView.findViewById(id);
             if (text2 == null) {
                 break missingId;
             }
 
             id = R.id.text3;
-            TextView text3 = (TextView) rootView.findViewById(id);
+            TextView text3 = rootView.findViewById(id);
             if (text3 == null) {
                 break missingId;
             }
 
             id = R.id.text4;
-            TextView text4 = (TextView) rootView.findViewById(id);
+            TextView text4 = rootView.findViewById(id);
             if (text4 == null) {
                 break missingId;
             }
